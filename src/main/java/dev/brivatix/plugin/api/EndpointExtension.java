@@ -1,0 +1,18 @@
+package dev.brivatix.plugin.api;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+@Inherited
+@Documented
+public @interface EndpointExtension {
+    String uri();
+    PluginEndpoint.Method method() default PluginEndpoint.Method.GET;
+    String authorize() default "";
+}
