@@ -1,0 +1,4 @@
+package dev.brivatix.plugin.api.event;
+
+public interface BrivatixEvent {
+}
